@@ -25,8 +25,8 @@ object HalfKtExternalSyntheticApiModelOutline0 {
         return PrecomputedText.Params.Builder(paint)
     }
 
-    fun newContentInfoBuilder(data: ClipData, i: Int): ContentInfo.Builder {
-        return ContentInfo.Builder(data, i)
+    fun newContentInfoBuilder(data: ClipData, source: Int): ContentInfo.Builder {
+        return ContentInfo.Builder(data, source)
     }
 
     fun copyContentInfoBuilder(info: ContentInfo): ContentInfo.Builder {
